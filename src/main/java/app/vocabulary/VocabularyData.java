@@ -12,7 +12,7 @@ public final class VocabularyData
  * level constructed with number i + 1. The vector is public and mutable, so any caller can reorder
  * or remove levels and break that mapping.
  */
-public static final Vector levels = new Vector();
+public static final Vector<Level> levels = new Vector<>();
 
 static {
   // This variable is reused for every level. Each WordList must be created after the matching new
@@ -242,7 +242,7 @@ static {
   wordList.add(new WordEntry("soufre", "jaune à l'odeur nauséabonde"));
   wordList.add(new WordEntry("armada", "grande flotte"));
   wordList.add(new WordEntry("cruche", "personne sans intelligence"));
-  wordList.add(new WordEntry("grid", "assemblage de barreaux"));
+  wordList.add(new WordEntry("grille", "assemblage de barreaux"));
 
   WordListBuilder.addPair("souk", "marché", wordList, "tapi", "caché en s'accroupissant");
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import l3.g_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Afficheur du texte de l'aide.
  */
-public class AideActivity extends m_2 {
+public class AideActivity extends AppCompatActivity {
 
     /**
      * Construction de l'activité.
@@ -24,9 +24,9 @@ public class AideActivity extends m_2 {
         setContentView(R.layout.aide);
 
         // Ajout de la barre d'action
-        u((Toolbar)findViewById(R.id.toolbar));
-        g_2 ab = s();
-        ab.g0(true);
-        ab.i0(R.string.help_title);
+        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setTitle(R.string.help_title);
     }
 }

@@ -5,19 +5,19 @@ import android.widget.GridView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j.h3_2;
 
 import app.vocabulary.ChapterGridAdapter;
 import app.vocabulary.VocabularyData;
 
-import l3.g_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Sélecteur de chapitre
  */
-public class ChapitresActivity extends m_2 {
+public class ChapitresActivity extends AppCompatActivity {
 
     /**
      * Construction de la page, et présentation dans la GridView (avec un
@@ -31,10 +31,10 @@ public class ChapitresActivity extends m_2 {
         setContentView(R.layout.chapitres);
 
         // Ajout de la barre d'action
-        u((Toolbar)findViewById(R.id.toolbar));
-        g_2 ab = s();
-        ab.g0(true);
-        ab.i0(R.string.chapitres_title);
+        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setTitle(R.string.chapitres_title);
 
         VocabularyData levelRepository = ((Talvolio) getApplication())
                 .levelRepository;

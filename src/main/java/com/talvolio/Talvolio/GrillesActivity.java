@@ -5,19 +5,19 @@ import android.widget.GridView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j.h3_2;
 
 import app.vocabulary.GridAdapter;
 import app.vocabulary.Level;
 
-import l3.g_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Sélecteur de grille (page d'un chapitre)
  */
-public class GrillesActivity extends m_2 {
+public class GrillesActivity extends AppCompatActivity {
 	public GridAdapter grilleAdapter;
 
     /**
@@ -34,9 +34,9 @@ public class GrillesActivity extends m_2 {
         Talvolio app;
 
 		// Ajout de la barre d'action
-		u((Toolbar)findViewById(R.id.toolbar));
-		g_2 ab = s();
-		ab.g0(true);
+		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		ActionBar ab = getSupportActionBar();
+		ab.setDisplayHomeAsUpEnabled(true);
 
 		// Recuperation du level
 		app = (Talvolio) getApplication();
@@ -44,7 +44,7 @@ public class GrillesActivity extends m_2 {
 				.get(app.levelIndex);
 
 		// Titre particulier selon le level
-		ab.j0(getString(R.string.grilles_title, level.number));
+		ab.setTitle(getString(R.string.grilles_title, level.number));
 
 		grilleAdapter = new GridAdapter(this, level);
 

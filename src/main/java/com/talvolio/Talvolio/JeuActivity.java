@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h2.f_2;
 
@@ -35,14 +35,14 @@ import app.vocabulary.VocabularyData;
 import app.vocabulary.WordEntry;
 import app.vocabulary.WordList;
 
-import l3.g_2;
+import androidx.appcompat.app.ActionBar;
 
 import q3.y0_2;
 
 /**
  * Activité principale du jeu (une grille).
  */
-public class JeuActivity extends m_2 {
+public class JeuActivity extends AppCompatActivity {
 	public static final int
 		NONE = 0;
 	
@@ -74,9 +74,9 @@ public class JeuActivity extends m_2 {
 		y0_2 consentManager = y0_2.q;
 		
 		// Ajout de la barre d'action
-		u((Toolbar)findViewById(R.id.toolbar));
-		g_2 ab = s();
-		ab.g0(true);
+		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		ActionBar ab = getSupportActionBar();
+		ab.setDisplayHomeAsUpEnabled(true);
 
 		// Récupération de la grille en cours
 		app = (Talvolio) getApplication();
@@ -100,7 +100,7 @@ public class JeuActivity extends m_2 {
 		}
 
 		// Titre de la page
-		ab.j0(getString(R.string.game_title, grille.level.number, app.grilleIndex + 1));
+		ab.setTitle(getString(R.string.game_title, grille.level.number, app.grilleIndex + 1));
 
 		resultLauncher = new d_2((Context) this);
 

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.vs;
 import com.google.android.gms.internal.ads.xl;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h2.q_2;
 
@@ -56,7 +56,7 @@ import u4.e_2;
 
 import v1.l_2;
 
-public class TalvolioActivity extends m_2 {
+public class TalvolioActivity extends AppCompatActivity {
 
 	public static final int NO_VALUE = 0;
 
@@ -74,7 +74,7 @@ public class TalvolioActivity extends m_2 {
 		setContentView(R.layout.main);
 
 		// Ajout de la barre d'action
-		u((Toolbar)findViewById(R.id.toolbar));
+		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
 
 		// ___UMP SDK___ //
 		Context applicationContext = getApplicationContext();
