@@ -9,7 +9,8 @@ import h2.q_2;
 
 /**
  * Stand-in for the ads SDK's settings manager, one per process: {@link #c} says the SDK is
- * starting, {@link #d} that it has started (both guarded by {@link #a}).
+ * starting, {@link #d} that it has started (both guarded by {@link #a}), {@link #starts} how
+ * often it started.
  */
 public final class j2_2 {
     private static final j2_2 INSTANCE = new j2_2();
@@ -17,6 +18,7 @@ public final class j2_2 {
     public final Object a = new Object();
     public boolean c;
     public boolean d;
+    public int starts;
     public final Object e = new Object();
     public Remote f;
     public final q_2 g = new q_2();
@@ -37,6 +39,7 @@ public final class j2_2 {
         synchronized (a) {
             c = false;
             d = true;
+            starts++;
         }
     }
 
