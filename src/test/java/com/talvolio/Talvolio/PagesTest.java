@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.app.NavUtils;
 
 import android.widget.GridView;
 
@@ -27,6 +28,7 @@ public class PagesTest {
         ActionBar bar = help.getSupportActionBar();
         assertEquals("Aide", bar.getTitle().toString());
         assertNotEquals(0, bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        assertEquals(TalvolioActivity.class.getName(), NavUtils.getParentActivityName(help));
     }
 
     @Test
