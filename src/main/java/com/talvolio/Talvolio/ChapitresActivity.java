@@ -7,9 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.h3_2;
-
 import app.vocabulary.ChapterGridAdapter;
+import app.vocabulary.TileClickListener;
 import app.vocabulary.VocabularyData;
 
 import androidx.appcompat.app.ActionBar;
@@ -41,6 +40,6 @@ public class ChapitresActivity extends AppCompatActivity {
 
         GridView gv = (GridView) findViewById(R.id.gridView);
         gv.setAdapter(new ChapterGridAdapter(this, levelRepository));
-        gv.setOnItemClickListener(new h3_2(this, 2));
+        gv.setOnItemClickListener(new TileClickListener(this, 2));
     }
 }

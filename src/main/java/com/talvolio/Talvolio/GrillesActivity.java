@@ -7,10 +7,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j.h3_2;
-
 import app.vocabulary.GridAdapter;
 import app.vocabulary.Level;
+import app.vocabulary.TileClickListener;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -51,7 +50,7 @@ public class GrillesActivity extends AppCompatActivity {
 		// Affichage
         GridView gv = (GridView) findViewById(R.id.gridView);
 		gv.setAdapter(grilleAdapter);
-	    gv.setOnItemClickListener(new h3_2(this, 3));
+	    gv.setOnItemClickListener(new TileClickListener(this, 3));
 
 	}
 

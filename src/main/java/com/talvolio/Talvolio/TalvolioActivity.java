@@ -1,7 +1,5 @@
 package com.talvolio.Talvolio;
 
-import a5.a_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.activity.k_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.f_2;
 
 import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.eg;
@@ -36,6 +33,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.vocabulary.ConsentFormListener;
+import app.vocabulary.ConsentGatheringListener;
+import app.vocabulary.ConsentUpdateSuccessListener;
 import app.vocabulary.HomeButtonListener;
 
 import o2.h2_2;
@@ -83,12 +82,14 @@ public class TalvolioActivity extends AppCompatActivity {
 		}
 		y0_2 manager = y0_2.q;
 		consentManager = manager;
-		a_2 gatheringListener = new a_2(this);
+		ConsentGatheringListener gatheringListener = new ConsentGatheringListener(this);
 		e_2 paramsBuilder = new e_2();
 		e_2 params = new e_2(paramsBuilder);
 		z0_2 consentInformation = manager.p;
-		f_2 onConsentInfoUpdateSuccess = new f_2(this, gatheringListener);
-		a_2 onConsentInfoUpdateFailure = new a_2(gatheringListener);
+		ConsentUpdateSuccessListener onConsentInfoUpdateSuccess =
+				new ConsentUpdateSuccessListener(this, gatheringListener);
+		ConsentGatheringListener onConsentInfoUpdateFailure =
+				new ConsentGatheringListener(gatheringListener);
 
 		// Demande de mise à jour des informations de consentement
 		synchronized (consentInformation.d) {

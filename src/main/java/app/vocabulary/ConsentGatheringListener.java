@@ -1,4 +1,4 @@
-package a5;
+package app.vocabulary;
 
 import android.util.Log;
 
@@ -9,19 +9,19 @@ import q3.z0_2;
 
 /**
  * Fin du recueil du consentement. Construit sur l'activité, il démarre les publicités si le
- * consentement le permet et rafraîchit le menu ; construit sur un autre a_2, il reçoit l'échec
- * de la mise à jour et le lui transmet.
+ * consentement le permet et rafraîchit le menu ; construit sur un autre
+ * ConsentGatheringListener, il reçoit l'échec de la mise à jour et le lui transmet.
  */
-public final class a_2 implements z0_2.OnConsentInfoUpdateFailureListener {
+public final class ConsentGatheringListener implements z0_2.OnConsentInfoUpdateFailureListener {
     private final TalvolioActivity activity;
-    private final a_2 gathering;
+    private final ConsentGatheringListener gathering;
 
-    public a_2(TalvolioActivity activity) {
+    public ConsentGatheringListener(TalvolioActivity activity) {
         this.activity = activity;
         this.gathering = null;
     }
 
-    public a_2(a_2 gathering) {
+    public ConsentGatheringListener(ConsentGatheringListener gathering) {
         this.activity = null;
         this.gathering = gathering;
     }

@@ -1,6 +1,4 @@
-package androidx.fragment.app;
-
-import a5.a_2;
+package app.vocabulary;
 
 import com.talvolio.Talvolio.TalvolioActivity;
 
@@ -9,10 +7,12 @@ import q3.z0_2;
 /**
  * Succès de la mise à jour du consentement : le recueil est terminé, sans erreur.
  */
-public final class f_2 implements z0_2.OnConsentInfoUpdateSuccessListener {
-    private final a_2 gathering;
+public final class ConsentUpdateSuccessListener
+        implements z0_2.OnConsentInfoUpdateSuccessListener {
+    private final ConsentGatheringListener gathering;
 
-    public f_2(TalvolioActivity activity, a_2 gathering) {
+    public ConsentUpdateSuccessListener(TalvolioActivity activity,
+            ConsentGatheringListener gathering) {
         this.gathering = gathering;
     }
 

@@ -1,4 +1,4 @@
-package j;
+package app.vocabulary;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import com.talvolio.Talvolio.Talvolio;
 /**
  * Choix d'une tuile : un chapitre (2) ouvre ses grilles, une grille (3) ouvre le jeu.
  */
-public final class h3_2 implements AdapterView.OnItemClickListener {
+public final class TileClickListener implements AdapterView.OnItemClickListener {
     private final Activity activity;
     private final int page;
 
-    public h3_2(Activity activity, int page) {
+    public TileClickListener(Activity activity, int page) {
         this.activity = activity;
         this.page = page;
     }
