@@ -1,6 +1,5 @@
 package com.talvolio.Talvolio;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
@@ -11,7 +10,6 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.activity.result.d_2;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -52,7 +50,7 @@ public class JeuActivity extends AppCompatActivity {
     public TableLayout table;  // tableau des mots de la grille
     // texte de la proposition (saisie)
     public TextView propositionView;
-    public ArrayList syllables;
+    public ArrayList<Syllable> syllables;
     public d_2 resultLauncher;
 
     @Override
@@ -61,29 +59,28 @@ public class JeuActivity extends AppCompatActivity {
 		setContentView(R.layout.jeu);
 		Talvolio app;
 		TableRow row;
-        WordEntry wa;
-        Vector words;
+        WordEntry entry;
+        Vector<WordEntry> words;
         LinearLayout.LayoutParams rowParams;
-        TextView a, b, c;
+        TextView numberView, labelView, lettersView;
 
 		// Gestionnaire du consentement (instance unique)
-		Context applicationContext = getApplicationContext();
 		if (y0_2.q == null) {
-			y0_2.q = new y0_2(applicationContext);
+			y0_2.q = new y0_2(getApplicationContext());
 		}
 		y0_2 consentManager = y0_2.q;
 		
 		// Ajout de la barre d'action
-		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		setSupportActionBar(findViewById(R.id.toolbar));
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 
 		// Récupération de la grille en cours
 		app = (Talvolio) getApplication();
         VocabularyData levelRepository = app.levelRepository;
-        Level l = levelRepository.levels.get(app.levelIndex); // Level en cours
+        Level level = levelRepository.levels.get(app.levelIndex); // Level en cours
 
-        grille = l.grilles.get(app.grilleIndex);
+        grille = level.grilles.get(app.grilleIndex);
 
 		words = grille.words;
 		Collections.shuffle(words);
@@ -91,10 +88,10 @@ public class JeuActivity extends AppCompatActivity {
 		// Les mots de 4 lettres parmi les quatre premiers sont repoussés à la
 		// fin de la liste.
 		for (int i = 0; i < 4; i++) {
-			wa = (WordEntry) words.get(i);
-			if (wa.word.length() == 4) {
+			entry = words.get(i);
+			if (entry.word.length() == 4) {
 				words.remove(i);
-				words.add(wa);
+				words.add(entry);
 				i--;
 			}
 		}
@@ -102,7 +99,7 @@ public class JeuActivity extends AppCompatActivity {
 		// Titre de la page
 		ab.setTitle(getString(R.string.game_title, grille.level.number, app.grilleIndex + 1));
 
-		resultLauncher = new d_2((Context) this);
+		resultLauncher = new d_2(this);
 
 		// Paramètres des lignes de la table
 		rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -115,40 +112,40 @@ public class JeuActivity extends AppCompatActivity {
 		
 		// Affichage du contenu de la grille
 		foundCount = 0;
-		syllables = new ArrayList();
+		syllables = new ArrayList<>();
 		for (int i = 0; i < 6; i++) {
 			// Ajout d'une ligne
 			row = new TableRow(this);
 			row.setLayoutParams(rowParams);
 		
 			// Ajout du numéro
-			wa = (WordEntry)grille.words.get(i);
-			a = new TextView(this);
-			a.setText(getString(R.string.dotted_number, i+1));
-			a.setTextSize(13);
-			a.setPadding(dp, 0, dp, 0);
+			entry = grille.words.get(i);
+			numberView = new TextView(this);
+			numberView.setText(getString(R.string.dotted_number, i+1));
+			numberView.setTextSize(13);
+			numberView.setPadding(dp, 0, dp, 0);
 
 			// Ajout du libellé du mot
-			b = new TextView(this);
-			b.setText(wa.label);
-			b.setTextSize(13);
-			b.setPadding(dp, 0, dp, 0);
+			labelView = new TextView(this);
+			labelView.setText(entry.label);
+			labelView.setTextSize(13);
+			labelView.setPadding(dp, 0, dp, 0);
 
 			// Ajout du nombre de lettres
-			c = new TextView(this);
-			c.setText(getString(R.string.n_lettres, wa.word.length()));
-			c.setTextSize(13);
-            c.setGravity( Gravity.END);
-            c.setPadding(dp, 0, dp, 0);
+			lettersView = new TextView(this);
+			lettersView.setText(getString(R.string.n_lettres, entry.word.length()));
+			lettersView.setTextSize(13);
+            lettersView.setGravity( Gravity.END);
+            lettersView.setPadding(dp, 0, dp, 0);
 
-			row.addView(a);
-			row.addView(b);
-			row.addView(c);
+			row.addView(numberView);
+			row.addView(labelView);
+			row.addView(lettersView);
 			table.addView(row);
 			
 			// Enregistrement en memoire des mots decoupes par deux
             ArrayList<Syllable> group = new ArrayList<>();
-			String word = wa.word;
+			String word = entry.word;
 
             // créer les 2-3 syllabes
             group.add(new Syllable(word.substring(0, 2)));
@@ -167,8 +164,8 @@ public class JeuActivity extends AppCompatActivity {
         fragments.setOnItemClickListener(new FragmentClickListener(this, fragmentsAdapter));
 		
 		// Bouton d'annulation
-        Button proposer = findViewById(R.id.cancel);
-		proposer.setOnClickListener(new GameButtonListener(this, fragmentsAdapter, NONE));
+        Button annuler = findViewById(R.id.cancel);
+		annuler.setOnClickListener(new GameButtonListener(this, fragmentsAdapter, NONE));
 
 		// Bouton de vérification
         Button corriger = findViewById(R.id.check);
