@@ -2,8 +2,6 @@ package com.talvolio.Talvolio;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.appcompat.app.ActionBar;
@@ -24,7 +22,7 @@ public class AideActivity extends AppCompatActivity {
         setContentView(R.layout.aide);
 
         // Ajout de la barre d'action
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar ab = getSupportActionBar();
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setTitle(R.string.help_title);

@@ -3,8 +3,6 @@ package com.talvolio.Talvolio;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocabulary.ChapterGridAdapter;
@@ -30,7 +28,7 @@ public class ChapitresActivity extends AppCompatActivity {
         setContentView(R.layout.chapitres);
 
         // Ajout de la barre d'action
-        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ActionBar ab = getSupportActionBar();
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setTitle(R.string.chapitres_title);
@@ -38,7 +36,7 @@ public class ChapitresActivity extends AppCompatActivity {
         VocabularyData levelRepository = ((Talvolio) getApplication())
                 .levelRepository;
 
-        GridView gv = (GridView) findViewById(R.id.gridView);
+        GridView gv = findViewById(R.id.gridView);
         gv.setAdapter(new ChapterGridAdapter(this, levelRepository));
         gv.setOnItemClickListener(new TileClickListener(this, 2));
     }

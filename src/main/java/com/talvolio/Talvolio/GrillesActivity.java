@@ -3,8 +3,6 @@ package com.talvolio.Talvolio;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocabulary.GridAdapter;
@@ -33,7 +31,7 @@ public class GrillesActivity extends AppCompatActivity {
         Talvolio app;
 
 		// Ajout de la barre d'action
-		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		setSupportActionBar(findViewById(R.id.toolbar));
 		ActionBar ab = getSupportActionBar();
 		ab.setDisplayHomeAsUpEnabled(true);
 
@@ -48,7 +46,7 @@ public class GrillesActivity extends AppCompatActivity {
 		grilleAdapter = new GridAdapter(this, level);
 
 		// Affichage
-        GridView gv = (GridView) findViewById(R.id.gridView);
+        GridView gv = findViewById(R.id.gridView);
 		gv.setAdapter(grilleAdapter);
 	    gv.setOnItemClickListener(new TileClickListener(this, 3));
 

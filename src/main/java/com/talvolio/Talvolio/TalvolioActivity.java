@@ -1,6 +1,5 @@
 package com.talvolio.Talvolio;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -13,9 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.k_2;
-import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.internal.ads.bf;
 import com.google.android.gms.internal.ads.eg;
 import com.google.android.gms.internal.ads.ff;
 import com.google.android.gms.internal.ads.qs;
@@ -29,7 +26,6 @@ import h2.q_2;
 
 import j0.m1_2;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.vocabulary.ConsentFormListener;
@@ -73,19 +69,17 @@ public class TalvolioActivity extends AppCompatActivity {
 		setContentView(R.layout.main);
 
 		// Ajout de la barre d'action
-		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
+		setSupportActionBar(findViewById(R.id.toolbar));
 
 		// ___UMP SDK___ //
-		Context applicationContext = getApplicationContext();
 		if (y0_2.q == null) {
-			y0_2.q = new y0_2(applicationContext);
+			y0_2.q = new y0_2(getApplicationContext());
 		}
-		y0_2 manager = y0_2.q;
-		consentManager = manager;
+		consentManager = y0_2.q;
 		ConsentGatheringListener gatheringListener = new ConsentGatheringListener(this);
 		e_2 paramsBuilder = new e_2();
 		e_2 params = new e_2(paramsBuilder);
-		z0_2 consentInformation = manager.p;
+		z0_2 consentInformation = consentManager.p;
 		ConsentUpdateSuccessListener onConsentInfoUpdateSuccess =
 				new ConsentUpdateSuccessListener(this, gatheringListener);
 		ConsentGatheringListener onConsentInfoUpdateFailure =
@@ -97,7 +91,7 @@ public class TalvolioActivity extends AppCompatActivity {
 		}
 		consentInformation.h = params;
 		l_2 requestSender = consentInformation.b;
-		((Executor) requestSender.e).execute(new m1_2(requestSender, this, params,
+		requestSender.e.execute(new m1_2(requestSender, this, params,
 				onConsentInfoUpdateSuccess, onConsentInfoUpdateFailure, 3, 0));
 
 		if (consentManager.p.a()) {
@@ -143,15 +137,14 @@ public class TalvolioActivity extends AppCompatActivity {
 				d0_2.a.post(new n_2(listener, 0));
 			} else {
 				Object form = consentInformation.c.c.get();
-				d_2 notRequired = d_2.NOT_REQUIRED;
-				if (form != null || consentInformation.b() == notRequired) {
+				if (form != null || consentInformation.b() == d_2.NOT_REQUIRED) {
 					Handler handler;
 					n_2 task;
-					if (consentInformation.b() == notRequired) {
+					if (consentInformation.b() == d_2.NOT_REQUIRED) {
 						handler = d0_2.a;
 						task = new n_2(listener, 2);
 					} else {
-						q3.j_2 privacyForm = (q3.j_2) formLoader.d.get();
+						q3.j_2 privacyForm = formLoader.d.get();
 						if (privacyForm != null) {
 							privacyForm.a(this, listener);
 							k_2 reload = new k_2(22, formLoader);
@@ -176,7 +169,7 @@ public class TalvolioActivity extends AppCompatActivity {
 							y0_2 successListener = new y0_2(consentInformation);
 							j5.c_2 failureListener = new j5.c_2(consentInformation);
 							l_2 requestSender = consentInformation.b;
-							((Executor) requestSender.e).execute(new m1_2(requestSender, this, params,
+							requestSender.e.execute(new m1_2(requestSender, this, params,
 									successListener, failureListener, 3, 0));
 							return true;
 						}
@@ -200,8 +193,7 @@ public class TalvolioActivity extends AppCompatActivity {
 		}
 
 		j2_2 adsSettings = j2_2.b();
-		Object lock = adsSettings.a;
-		synchronized (lock) {
+		synchronized (adsSettings.a) {
 			if (adsSettings.c || adsSettings.d) {
 				return;
 			}
@@ -226,16 +218,14 @@ public class TalvolioActivity extends AppCompatActivity {
 			ff.a(this);
 			init: {
 				if ((Boolean) eg.a.m()) {
-					bf flag = ff.w9;
-					if ((Boolean) r_2.d.c.a(flag)) {
+					if ((Boolean) r_2.d.c.a(ff.w9)) {
 						vs.b("Initializing on bg thread");
 						qs.a.execute(new h2_2(adsSettings, this, 0));
 						break init;
 					}
 				}
 				if ((Boolean) eg.b.m()) {
-					bf flag = ff.w9;
-					if ((Boolean) r_2.d.c.a(flag)) {
+					if ((Boolean) r_2.d.c.a(ff.w9)) {
 						qs.b.execute(new h2_2(adsSettings, this, 1));
 					} else {
 						vs.b("Initializing on calling thread");
